@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -27,14 +24,10 @@ public class MainActivityTest {
 	static final int[] NUMBERS = { 0, 2, 3, 4, 5, 13, 16, 18, 20, 21, 32 };
 
 	@Test
-	public void launcherListsSectionsAndEachRowOpensItsScreen() {
-		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
-		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
-				.resolveActivity(launcher, 0);
-		assertEquals(MainActivity.class.getName(), info.activityInfo.name);
-
-		MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+	public void launcherListsSectionsAndEachRowOpensItsScreen() throws Exception {
+		Intent launcher = Start.launcher();
+		assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
+		MainActivity main = ListScreensTest.start(launcher);
 		assertEquals(main.getString(R.string.app_name), main.getActionBar().getTitle());
 		ListView list = (ListView) main.findViewById(R.id.listView1);
 		assertEquals(TITLES.length, list.getCount());

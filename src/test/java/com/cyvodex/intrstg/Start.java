@@ -7,7 +7,6 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,14 +17,18 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-	@Test
-	public void launch() throws Exception {
+	// The launcher's intent, aimed at the activity that the package manager resolves it to
+	static Intent launcher() {
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
 		ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
 				.resolveActivity(launcher, 0).activityInfo;
-		launcher.setClassName(info.packageName, info.name);
-		Activity activity = ListScreensTest.start(launcher);
+		return launcher.setClassName(info.packageName, info.name);
+	}
+
+	@Test
+	public void launch() throws Exception {
+		Activity activity = ListScreensTest.start(launcher());
 		System.out.println(activity.getActionBar().getTitle());
 		ListView list = (ListView) activity.findViewById(R.id.listView1);
 		for (int row = 0; row < list.getCount(); row++)
