@@ -112,6 +112,9 @@ public class H14 extends Activity implements AdapterView.OnItemClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		
 		super.onCreate(savedInstanceState);
+		// A list restored in a new process finds main1 back at 0, and readTxt2 then opens
+		// nothing; this screen's own number keeps its texts readable.
+		MainActivity.main1 = 13;
 		// The list and the layout come from the shared activity_h1 layout, so listView1 must exist
 		// in it.
 		setContentView(R.layout.activity_h1);

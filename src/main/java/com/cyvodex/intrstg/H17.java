@@ -88,6 +88,9 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		
 		super.onCreate(savedInstanceState);
+		// A list restored in a new process finds main1 back at 0, and readTxt2 then opens
+		// nothing; this screen's own number keeps its texts readable.
+		MainActivity.main1 = 16;
 		// The activity_h1 layout must contain a ListView with the id listView1, since the list is
 		// looked up by that id below.
 		setContentView(R.layout.activity_h1);

@@ -62,6 +62,9 @@ public class H19 extends Activity implements OnItemClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// A list restored in a new process finds main1 back at 0, and readTxt2 then opens
+		// nothing; this screen's own number keeps its texts readable.
+		MainActivity.main1 = 18;
 		// The layout must hold a ListView with id listView1, or the cast and setAdapter below
 		// fail.
 		this.setContentView(R.layout.activity_h1);

@@ -110,6 +110,9 @@ public class H22 extends Activity implements AdapterView.OnItemClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A list restored in a new process finds main1 back at 0, and readTxt2 then opens
+        // nothing; this screen's own number keeps its texts readable.
+        MainActivity.main1 = 21;
         setContentView(R.layout.activity_h22);
 
         // simple_list_item_1 shows each string as a single-line text row. The adapter is built

@@ -103,6 +103,9 @@ public class H3 extends Activity implements AdapterView.OnItemClickListener{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// A list restored in a new process finds main1 back at 0, and readTxt2 then opens
+		// nothing; this screen's own number keeps its texts readable.
+		MainActivity.main1 = 2;
 		setContentView(R.layout.activity_h3);
 		
 		// The adapter shows items in array order, so the list position passed to onItemClick

@@ -16,7 +16,7 @@ import java.io.InputStream;
 /**
  * Lists the 105 titles of section 32. When one is tapped, it opens TextFiles with that title and
  * the text of the matching raw resource. Callers must start it with a "str4" extra holding the
- * screen title, and MainActivity.main1 must already be 32 for any text to be loaded.
+ * screen title. It sets MainActivity.main1 to 32, which readTxt2 needs to load any text.
  */
 public class H33 extends Activity implements AdapterView.OnItemClickListener {
 	String title;
@@ -88,6 +88,9 @@ public class H33 extends Activity implements AdapterView.OnItemClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// A list restored in a new process finds main1 back at 0, and readTxt2 then opens
+		// nothing; this screen's own number keeps its texts readable.
+		MainActivity.main1 = 32;
 		setContentView(R.layout.activity_h33);
 
 		// simple_list_item_1 renders each string as a single line of text, and the adapter keeps

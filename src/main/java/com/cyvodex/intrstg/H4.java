@@ -98,6 +98,9 @@ public class H4 extends Activity implements AdapterView.OnItemClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		// Set up the main layout
         super.onCreate(savedInstanceState);
+        // A list restored in a new process finds main1 back at 0, and readTxt2 then opens
+        // nothing; this screen's own number keeps its texts readable.
+        MainActivity.main1 = 3;
         setContentView(R.layout.activity_h4);
  
         

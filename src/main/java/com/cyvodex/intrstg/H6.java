@@ -140,6 +140,9 @@ public class H6 extends Activity implements AdapterView.OnItemClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// A list restored in a new process finds main1 back at 0, and readTxt2 then opens
+		// nothing; this screen's own number keeps its texts readable.
+		MainActivity.main1 = 5;
 		// setContentView must run before findViewById, because listView1 is looked up in this
 		// layout.
 		setContentView(R.layout.activity_h6);

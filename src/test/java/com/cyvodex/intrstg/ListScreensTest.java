@@ -30,6 +30,11 @@ public class ListScreensTest {
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
+	static String raw(String name) throws Exception {
+		return new String(Files.readAllBytes(Paths.get("src/main/res/raw", name + ".txt")),
+				StandardCharsets.UTF_8);
+	}
+
 	@Test
 	public void eachSectionListsItsEntriesOpensTheirTextsAndGoesBack() throws Exception {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -45,14 +50,28 @@ public class ListScreensTest {
 				Intent text = shadowOf(screen).getNextStartedActivity();
 				assertEquals(TextFiles.class.getName(), text.getComponent().getClassName());
 				assertEquals(list.getItemAtPosition(k), text.getStringExtra("str1"));
-				String raw = new String(Files.readAllBytes(Paths.get("src/main/res/raw",
-						PREFIXES[s] + (k + 1) + ".txt")), StandardCharsets.UTF_8);
-				assertEquals(raw, text.getStringExtra("str2"));
+				assertEquals(raw(PREFIXES[s] + (k + 1)), text.getStringExtra("str2"));
 			}
 			screen.onBackPressed();
 			assertTrue(screen.isFinishing());
 			assertEquals(MainActivity.class.getName(),
 					shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+		}
+	}
+
+	@Test
+	public void aListRestoredInANewProcessStillOpensItsTexts() throws Exception {
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		ListView sections = (ListView) main.findViewById(R.id.listView1);
+		for (int s = 0; s < PREFIXES.length; s++) {
+			shadowOf(sections).performItemClick(s);
+			Intent intent = shadowOf(main).getNextStartedActivity();
+			// Android recreates the list from its intent in a new process, where main1 is 0 again
+			MainActivity.main1 = 0;
+			Activity screen = start(intent);
+			shadowOf((ListView) screen.findViewById(R.id.listView1)).performItemClick(0);
+			assertEquals(raw(PREFIXES[s] + 1),
+					shadowOf(screen).getNextStartedActivity().getStringExtra("str2"));
 		}
 	}
 }
