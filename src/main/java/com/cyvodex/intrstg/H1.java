@@ -140,7 +140,7 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener {
 				android.R.layout.simple_list_item_1, animalFacts);
 		
 		// Getting reference to listView
-		listView = (ListView) findViewById(R.id.listView1);           
+		listView = findViewById(R.id.listView1);           
  
 		// Setting adapter to listView
 		listView.setAdapter(adapter);

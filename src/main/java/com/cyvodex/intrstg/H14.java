@@ -119,7 +119,7 @@ public class H14 extends Activity implements AdapterView.OnItemClickListener{
 		// in it.
 		setContentView(R.layout.activity_h1);
 		final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
-		lv = (ListView)findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);

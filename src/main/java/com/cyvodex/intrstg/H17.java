@@ -99,7 +99,7 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
 		// therefore match arr1 indices, and both onItemClick and readTxt2 depend on that match.
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 		android.R.layout.simple_list_item_1, arr1);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		// The adapter must be attached before clicks can arrive, so that a position always refers
 		// to an existing arr1 entry.
 		lv.setAdapter(adapter);

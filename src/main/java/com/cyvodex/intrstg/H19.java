@@ -65,11 +65,11 @@ public class H19 extends Activity implements OnItemClickListener {
 		// A list restored in a new process finds main1 back at 0, and readTxt2 then opens
 		// nothing; this screen's own number keeps its texts readable.
 		MainActivity.main1 = 18;
-		// The layout must hold a ListView with id listView1, or the cast and setAdapter below
+		// The layout must hold a ListView with id listView1, or the lookup and setAdapter below
 		// fail.
 		this.setContentView(R.layout.activity_h1);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
-		lv = (ListView) (findViewById(R.id.listView1));
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(this);
 		// Fast scroll gives a drag handle for the 51 rows.

@@ -74,7 +74,7 @@ public class H21 extends Activity implements AdapterView.OnItemClickListener{
 		setContentView(R.layout.activity_h1);		
 	    ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, facts);
 	    
-	    listView=(ListView)findViewById(R.id.listView1);
+	    listView=findViewById(R.id.listView1);
 	    listView.setAdapter(arrayAdapter);		
 		listView.setOnItemClickListener(this);		
 		listView.setFastScrollEnabled(true);

@@ -119,7 +119,7 @@ public class H22 extends Activity implements AdapterView.OnItemClickListener {
         // directly over items, so list positions match array indices exactly, which onItemClick
         // relies on.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this);
         // Fast scroll adds a draggable thumb, which helps with seventy rows.

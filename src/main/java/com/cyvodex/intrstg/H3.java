@@ -111,7 +111,7 @@ public class H3 extends Activity implements AdapterView.OnItemClickListener{
 		// The adapter shows items in array order, so the list position passed to onItemClick
 		// equals the array index.
 		ArrayAdapter<String> adapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,  items);
-		listView=(ListView)findViewById(R.id.listView1);
+		listView=findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 
 		listView.setOnItemClickListener(this);

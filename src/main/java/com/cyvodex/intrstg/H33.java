@@ -96,7 +96,7 @@ public class H33 extends Activity implements AdapterView.OnItemClickListener {
 		// simple_list_item_1 renders each string as a single line of text, and the adapter keeps
 		// the array's order, so row n is items[n].
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
 		// Fast scroll gives a draggable thumb, which helps with 105 rows.

@@ -109,7 +109,7 @@ public class H4 extends Activity implements AdapterView.OnItemClickListener{
         ArrayAdapter<String> adapter =
                 new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 facts);
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         
   
         // Fill the list view with the fact titles

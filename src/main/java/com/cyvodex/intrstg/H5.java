@@ -116,7 +116,7 @@ public class H5 extends Activity implements AdapterView.OnItemClickListener {
 		// setContentView must run before findViewById, or listView1 is not found and lv is null.
 		setContentView(R.layout.activity_h5);
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
-		lv = (ListView)findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(arrayAdapter);
 		// This activity is its own click handler, so taps go to onItemClick below.
 		lv.setOnItemClickListener(H5.this);
@@ -125,7 +125,7 @@ public class H5 extends Activity implements AdapterView.OnItemClickListener {
 		// The starting intent must carry extras holding the key str4; getExtras() returns null
 		// when there are none, and the next line would then throw.
 		Bundle extras = getIntent().getExtras();
-		str4 = (String)extras.getString("str4");
+		str4 = extras.getString("str4");
 		// The theme must provide an action bar; getActionBar() returns null otherwise.
 		getActionBar().setTitle(str4);
 		// A transparent ColorDrawable replaces the action bar icon, so no icon is visible.

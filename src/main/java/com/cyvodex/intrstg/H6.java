@@ -148,7 +148,7 @@ public class H6 extends Activity implements AdapterView.OnItemClickListener {
 		setContentView(R.layout.activity_h6);
 		ArrayAdapter adapter = new ArrayAdapter(this,
 				android.R.layout.simple_list_item_1, items);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(adapter);
 		// Fast scrolling adds a drag thumb, which helps move through the 88 entries.
 		lv.setFastScrollEnabled(true);

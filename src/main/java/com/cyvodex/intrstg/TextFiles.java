@@ -20,7 +20,7 @@ public class TextFiles extends Activity {
 		str1 = extras.getString("str1");
 		str2 = extras.getString("str2");
 		getActionBar().setTitle(str1);
-		textView = (TextView) findViewById(R.id.textView1);
+		textView = findViewById(R.id.textView1);
 		textView.setText(str2);
 	}
 }
