@@ -174,8 +174,7 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener {
         // The default handling finishes this activity. The explicit start below still runs
         // afterwards, because this method keeps executing after super returns.
         super.onBackPressed();
-        Intent t = new Intent(H1.this, MainActivity.class);
-          startActivity(t);
+        startActivity(new Intent(H1.this, MainActivity.class));
           finish();
     }
  

@@ -126,8 +126,7 @@ public class H14 extends Activity implements AdapterView.OnItemClickListener{
 		lv.setSelected(true);
 		// The launcher must pass an extras bundle holding "str4". If the extras are missing,
 		// getExtras returns null and the next line throws.
-		Intent in = getIntent();
-		Bundle b = in.getExtras();
+		Bundle b = getIntent().getExtras();
 		str4=b.getString("str4");
 		// Needs a theme with an action bar, since getActionBar returns null otherwise.
 		getActionBar().setTitle(str4);
@@ -142,8 +141,7 @@ public class H14 extends Activity implements AdapterView.OnItemClickListener{
 		// super.onBackPressed already finishes this activity. Starting MainActivity afterwards
 		// makes the user land on it even when it is not below this activity on the back stack.
 		super.onBackPressed();
-	    Intent in = new Intent(H14.this, MainActivity.class);
-	    startActivity(in);
+	    startActivity(new Intent(H14.this, MainActivity.class));
 	    finish();
 	}
 

@@ -147,8 +147,7 @@ public class H22 extends Activity implements AdapterView.OnItemClickListener {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        Intent backtomain = new Intent(this, MainActivity.class);
-        startActivity(backtomain);
+        startActivity(new Intent(this, MainActivity.class));
         finish();
     }
 

@@ -120,8 +120,7 @@ public class H3 extends Activity implements AdapterView.OnItemClickListener{
 		
 		// The launching Intent must carry extras with the key "str4", whose value becomes the
 		// action bar title. getExtras gives null when no extras were attached.
-		Intent i =getIntent();
-		Bundle b=i.getExtras();
+		Bundle b=getIntent().getExtras();
 		title=b.getString("str4");
 		getActionBar().setTitle(title); 
 		// A transparent drawable as the action bar icon keeps the app icon from showing next to
@@ -137,8 +136,7 @@ public class H3 extends Activity implements AdapterView.OnItemClickListener{
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		Intent h2 = new Intent(this, MainActivity.class);
-		startActivity(h2);
+		startActivity(new Intent(this, MainActivity.class));
 		finish();
 	}
 

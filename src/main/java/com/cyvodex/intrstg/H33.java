@@ -122,8 +122,7 @@ public class H33 extends Activity implements AdapterView.OnItemClickListener {
 		super.onBackPressed();
 		// An explicit Intent starts MainActivity again, and finish() ensures this list does not
 		// stay in the back stack.
-		Intent myIntent = new Intent(H33.this, MainActivity.class);
-		startActivity(myIntent);
+		startActivity(new Intent(H33.this, MainActivity.class));
 		finish();
 	}
 

@@ -121,10 +121,8 @@ public class H4 extends Activity implements AdapterView.OnItemClickListener{
         // With 65 rows, the fast scroll thumb lets the user jump through the list.
         listView.setFastScrollEnabled(true);
         
-        //Getting Intent
-	    Intent intent=getIntent();
-	    //Getting data from bundle
-	    Bundle bundle=intent.getExtras();
+        //Getting data from bundle
+	    Bundle bundle=getIntent().getExtras();
 		// The launching intent must carry the screen title under "str4". getExtras() returns null
 		// when the intent has no extras at all.
 		title=bundle.getString("str4");
@@ -139,8 +137,7 @@ public class H4 extends Activity implements AdapterView.OnItemClickListener{
 		super.onBackPressed();
 		// After the default back handling, a new MainActivity is started, so back from this screen
 		// always leads to the main screen. finish() then closes this one.
-		Intent intent = new Intent(this, MainActivity.class);
-	 	startActivity(intent);
+		startActivity(new Intent(this, MainActivity.class));
 	 	this.finish();
 	}
 

@@ -138,8 +138,7 @@ public class H5 extends Activity implements AdapterView.OnItemClickListener {
 		// super.onBackPressed() already finishes this activity; MainActivity is then started
 		// explicitly rather than relying on whatever screen was below.
 		super.onBackPressed();
-		Intent intent = new Intent(this, MainActivity.class);
-		startActivity(intent);
+		startActivity(new Intent(this, MainActivity.class));
 		finish();
 	}
 

@@ -171,8 +171,7 @@ public class H6 extends Activity implements AdapterView.OnItemClickListener {
 	 */
 	public void onBackPressed() {
 		super.onBackPressed();
-		Intent go = new Intent(H6.this, MainActivity.class);
-		startActivity(go);
+		startActivity(new Intent(H6.this, MainActivity.class));
 		finish();
 	}
 
