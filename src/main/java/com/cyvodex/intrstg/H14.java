@@ -647,13 +647,13 @@ public class H14 extends Activity implements AdapterView.OnItemClickListener{
 		// The whole file is buffered in memory before it is decoded. This keeps a multi-byte
 		// character from being split across reads, since decoding happens once at the end.
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-		int inputStr;
+		int i;
 		try {
 			// Reads one byte at a time until read returns -1 at the end of the resource.
-			inputStr = inputStream.read();
-			while (inputStr != -1) {
-				byteArrayOutputStream.write(inputStr);
-				inputStr = inputStream.read();
+			i = inputStream.read();
+			while (i != -1) {
+				byteArrayOutputStream.write(i);
+				i = inputStream.read();
 			}
 			// The stream is closed only on the normal path. If read throws, control jumps to the
 			// catch and the stream stays open.

@@ -138,7 +138,7 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
 
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// The list position equals the index into arr1 because the adapter is built directly from
 		// arr1. Positions 0 through 110 are covered, which is all 111 rows. Every branch does the
 		// same three steps, so in effect h17 becomes position, the title is arr1[position], and
@@ -849,18 +849,17 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
 
 /**
  * Hands one item to TextFiles: the title goes under key "str1" and the loaded text under key
- * "str2". The parameter str2 shadows the field of the same name, and here it carries the same
- * value.
+ * "str2".
  */
-private void sendData(String str, String str2) {
+private void sendData(String title, String text) {
 	
 	Bundle bundle = new Bundle();
 	 
-	// The "str1" entry takes the field str1, not the parameter str. The two agree only because
+	// The "str1" entry takes the field str1, not the parameter title. The two agree only because
 	// onItemClick assigns the field immediately before each call.
 	bundle.putString("str1", str1);
 	
-	bundle.putString("str2", str2);
+	bundle.putString("str2", text);
 			
 	// An explicit intent to TextFiles. The bundle keys "str1" and "str2" must match the names
 	// TextFiles reads, so renaming one here needs the same change there.
@@ -1104,19 +1103,19 @@ private CharSequence readTxt2() {
 	
 	// Collects the bytes of the whole raw file so they can be decoded in one step at the end.
 	ByteArrayOutputStream byteArrayOutputStream =  new ByteArrayOutputStream();
-	int ctr;
+	int i;
 	// If a read throws, the stack trace is printed and nothing is rethrown. The bytes gathered
 	// before the failure are still returned, so the caller gets partial or empty text instead of
 	// an error.
 	try {
 		// read() returns one byte per call as a value from 0 to 255, or -1 at end of stream. The
 		// loop therefore copies the whole file into memory one byte at a time.
-		ctr = inputStream.read();
+		i = inputStream.read();
 		// -1 is the end-of-stream marker. Every other value is a single byte and is written to the
 		// buffer as is.
-		while (ctr != -1) {
-		byteArrayOutputStream.write(ctr);
-		ctr = inputStream.read();
+		while (i != -1) {
+		byteArrayOutputStream.write(i);
+		i = inputStream.read();
 			}
 		// Reached after end of stream has been seen, once the whole file is in the buffer.
 		inputStream.close();

@@ -479,17 +479,16 @@ public class H3 extends Activity implements AdapterView.OnItemClickListener{
 	}
 	/**
 	 * The bundle gets the fields selectedItem and selectedText, not the title and text parameters.
-	 * Every caller sets both fields just before calling, so the two carry the same values. Inside
-	 * this method the local Intent named h3 hides the static index h3.
+	 * Every caller sets both fields just before calling, so the two carry the same values.
 	 */
 	private void sendData(String title , String text) {
 		Bundle b = new Bundle();
 		// TextFiles reads the title under "str1" and the file text under "str2".
 		b.putString("str1", selectedItem);
 		b.putString("str2", selectedText);
-		Intent h3 = new Intent(this, TextFiles.class);
-		h3.putExtras(b); 
-		startActivity(h3);
+		Intent intent = new Intent(this, TextFiles.class);
+		intent.putExtras(b); 
+		startActivity(intent);
 	}
 	// Reads the raw text resource that belongs to the selected item
 	private CharSequence readTxt2() {

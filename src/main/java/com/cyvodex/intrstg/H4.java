@@ -506,7 +506,7 @@ public class H4 extends Activity implements AdapterView.OnItemClickListener{
      * Starts TextFiles with the title under "str1" and the text under "str2". The values come from
      * the selectedItem and selectedContent fields, so both must be set before this is called.
      */
-    private void sendData(String s1,String s2){
+    private void sendData(String fact,String text){
 		Bundle bundle=new Bundle();
 		bundle.putString("str1", selectedItem);
 		bundle.putString("str2", selectedContent);

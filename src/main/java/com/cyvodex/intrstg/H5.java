@@ -150,7 +150,7 @@ public class H5 extends Activity implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View item, int position,
+	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		
 		{
@@ -653,11 +653,11 @@ public class H5 extends Activity implements AdapterView.OnItemClickListener {
 	}
 	
 	/**
-	 * The extras are built from the fields str1 and str2, not from the tt and desc arguments.
+	 * The extras are built from the fields str1 and str2, not from the title and text arguments.
 	 * Those fields must hold the title and the text before this call. Whatever reads the extras
 	 * must use the same key names, str1 and str2.
 	 */
-	private void sendData(String tt, String desc) {
+	private void sendData(String title, String text) {
 		Bundle bundle = new Bundle();
 		bundle.putString("str1", str1);
 		bundle.putString("str2", str2);

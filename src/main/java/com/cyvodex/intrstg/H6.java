@@ -853,16 +853,16 @@ public class H6 extends Activity implements AdapterView.OnItemClickListener {
 		   // The whole file is held in memory before it is turned into a string, so file size sets
 		   // the memory used per click.
 		   ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-		   int ctr;
+		   int i;
 		   try 
 		   {
 		    // Bytes are copied one at a time until read() returns -1 at end of stream. An empty
 		    // file gives an empty string.
-		    ctr = inputStream.read();
-		    while (ctr != -1)
+		    i = inputStream.read();
+		    while (i != -1)
 		    {
-		     byteArrayOutputStream.write(ctr);
-		     ctr = inputStream.read();
+		     byteArrayOutputStream.write(i);
+		     i = inputStream.read();
 		    }
 		    inputStream.close();
 		   }catch (IOException e){
