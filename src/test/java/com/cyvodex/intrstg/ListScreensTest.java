@@ -38,12 +38,12 @@ public class ListScreensTest {
 	@Test
 	public void eachSectionListsItsEntriesOpensTheirTextsAndGoesBack() throws Exception {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView sections = (ListView) main.findViewById(R.id.listView1);
+		ListView sections = main.findViewById(R.id.listView1);
 		for (int s = 0; s < PREFIXES.length; s++) {
 			shadowOf(sections).performItemClick(s);
 			Activity screen = start(shadowOf(main).getNextStartedActivity());
 			assertEquals(MainActivityTest.TITLES[s], screen.getActionBar().getTitle());
-			ListView list = (ListView) screen.findViewById(R.id.listView1);
+			ListView list = screen.findViewById(R.id.listView1);
 			assertEquals(ROWS[s], list.getCount());
 			for (int k = 0; k < ROWS[s]; k++) {
 				shadowOf(list).performItemClick(k);
@@ -62,7 +62,7 @@ public class ListScreensTest {
 	@Test
 	public void aListRestoredInANewProcessStillOpensItsTexts() throws Exception {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView sections = (ListView) main.findViewById(R.id.listView1);
+		ListView sections = main.findViewById(R.id.listView1);
 		for (int s = 0; s < PREFIXES.length; s++) {
 			shadowOf(sections).performItemClick(s);
 			Intent intent = shadowOf(main).getNextStartedActivity();

@@ -29,7 +29,7 @@ public class MainActivityTest {
 		assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
 		MainActivity main = ListScreensTest.start(launcher);
 		assertEquals(main.getString(R.string.app_name), main.getActionBar().getTitle());
-		ListView list = (ListView) main.findViewById(R.id.listView1);
+		ListView list = main.findViewById(R.id.listView1);
 		assertEquals(TITLES.length, list.getCount());
 		for (int row = 0; row < TITLES.length; row++) {
 			assertEquals(TITLES[row], list.getItemAtPosition(row));

@@ -30,7 +30,7 @@ public class Start {
 	public void launch() throws Exception {
 		Activity activity = ListScreensTest.start(launcher());
 		System.out.println(activity.getActionBar().getTitle());
-		ListView list = (ListView) activity.findViewById(R.id.listView1);
+		ListView list = activity.findViewById(R.id.listView1);
 		for (int row = 0; row < list.getCount(); row++)
 			System.out.println("  " + row + "  " + list.getItemAtPosition(row));
 	}
