@@ -500,9 +500,9 @@ public class H14 extends Activity implements AdapterView.OnItemClickListener{
 		b.putString("str2",str2);
 		// Starts TextFiles on top of this activity without finishing it, so back from TextFiles
 		// returns to this list.
-		Intent in1 = new Intent(H14.this, TextFiles.class);
-		in1.putExtras(b);
-		startActivity(in1);
+		Intent intent = new Intent(H14.this, TextFiles.class);
+		intent.putExtras(b);
+		startActivity(intent);
 	}
 
 	// Reads the raw text resource for the selected item of section 13.

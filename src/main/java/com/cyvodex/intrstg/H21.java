@@ -635,9 +635,9 @@ public class H21 extends Activity implements AdapterView.OnItemClickListener{
 		 Bundle extras = new Bundle();
 		 extras.putString("str1",selectedFact);
 		 extras.putString("str2",selectedContent);
-		 Intent in = new Intent(this, TextFiles.class);
-		 in.putExtras(extras);
-		 startActivity(in);
+		 Intent intent = new Intent(this, TextFiles.class);
+		 intent.putExtras(extras);
+		 startActivity(intent);
 	   }
 	
 	// Reads the raw text resource that belongs to the selected list entry.

@@ -538,9 +538,9 @@ public class H22 extends Activity implements AdapterView.OnItemClickListener {
         bundle.putString("str2", selectedContent);
         // Each tap starts a new TextFiles activity on top of this one, so back from it returns
         // here.
-        Intent in = new Intent(this, TextFiles.class);
-        in.putExtras(bundle);
-        startActivity(in);
+        Intent intent = new Intent(this, TextFiles.class);
+        intent.putExtras(bundle);
+        startActivity(intent);
     }
 
     /**

@@ -510,9 +510,9 @@ public class H4 extends Activity implements AdapterView.OnItemClickListener{
 		Bundle bundle=new Bundle();
 		bundle.putString("str1", selectedItem);
 		bundle.putString("str2", selectedContent);
-		Intent i=new Intent(this,TextFiles.class);
-		i.putExtras(bundle);
-		startActivity(i);
+		Intent intent=new Intent(this,TextFiles.class);
+		intent.putExtras(bundle);
+		startActivity(intent);
 	}
     
     /**

@@ -662,9 +662,9 @@ public class H5 extends Activity implements AdapterView.OnItemClickListener {
 		bundle.putString("str1", str1);
 		bundle.putString("str2", str2);
 		// Each call starts a new TextFiles activity on top of this one.
-		Intent txt = new Intent(this, TextFiles.class);
-		txt.putExtras(bundle);
-		startActivity(txt);
+		Intent intent = new Intent(this, TextFiles.class);
+		intent.putExtras(bundle);
+		startActivity(intent);
 	}
 
 	// Reads the raw text resource that belongs to the selected item (h5) as a string.

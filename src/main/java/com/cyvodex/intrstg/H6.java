@@ -662,9 +662,9 @@ public class H6 extends Activity implements AdapterView.OnItemClickListener {
 		bundle.putString("str2", str2);
 		// finish() is not called here, so this list stays in the back stack underneath the text
 		// screen.
-		Intent in = new Intent(H6.this, TextFiles.class);
-		in.putExtras(bundle);
-		startActivity(in);
+		Intent intent = new Intent(H6.this, TextFiles.class);
+		intent.putExtras(bundle);
+		startActivity(intent);
 	}
 
 	private CharSequence readTxt2() {
